@@ -69,7 +69,9 @@ Player player = (Player)sender;
 
 
 public void saveDirection(float pitch, float yaw){
-	
+	getConfig().set("Pitch", pitch);
+	getConfig().set("Yaw", yaw);
+	saveConfig();
 }
 
 }
